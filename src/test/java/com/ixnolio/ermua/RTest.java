@@ -13,15 +13,13 @@ public class RTest {
   public void idsFollowTheAndroidRule() throws Exception {
     Set<Integer> seen = new HashSet<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
-      Integer typeByte = null;
-      for (Field field : type.getDeclaredFields()) {
+      Field[] fields = type.getDeclaredFields();
+      int typeByte = (fields[0].getInt(null) >> 16) & 0xff;
+      for (Field field : fields) {
         int id = field.getInt(null);
         String name = type.getSimpleName() + "." + field.getName();
         assertEquals(name, 0x7f, id >>> 24);
-        if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
-        }
-        assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+        assertEquals(name, typeByte, (id >> 16) & 0xff);
         assertTrue(name + " stands twice", seen.add(id));
       }
     }
